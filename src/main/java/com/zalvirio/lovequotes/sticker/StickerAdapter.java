@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.zalvirio.lovequotes.R;
 import com.zalvirio.lovequotes.holder.StickerViewHolder;
 
@@ -49,11 +50,11 @@ public final class StickerAdapter extends ArrayAdapter {
         // RGB_565 uses 2 bytes per pixel instead of 4, so a 100x100 sticker takes 20,000 bytes,
         // but any transparency is lost.
         imageOptions = new DisplayImageOptions.Builder()
-                .a()
-                .b()
-                .c()
-                .d()
-                .e()
+                .resetViewBeforeLoading(true)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
+                .imageScaleType(ImageScaleType.EXACTLY)
                 .bitmapConfig(Bitmap.Config.RGB_565)
                 .build();
     }

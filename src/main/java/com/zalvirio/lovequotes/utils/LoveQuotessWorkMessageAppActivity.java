@@ -13,6 +13,7 @@ import android.preference.PreferenceManager;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 /**
  * Sets up process-wide state before any activity is created.
@@ -30,9 +31,9 @@ public class LoveQuotessWorkMessageAppActivity extends Application{
 		// StickerAdapter.getView. Doing it here ensures that happens before any screen loads
 		// images.
 		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
-		.b()
-		.c()
-		.a()
+		.threadPriority(Thread.NORM_PRIORITY - 2)
+		.denyCacheImageMultipleSizesInMemory()
+		.tasksProcessingOrder(QueueProcessingType.LIFO)
 		.build();
 		ImageLoader.getInstance().init(config);
 	}
