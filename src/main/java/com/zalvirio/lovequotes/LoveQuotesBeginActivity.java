@@ -114,6 +114,8 @@ public class LoveQuotesBeginActivity extends Activity {
         StartAppSDK.init(this, getResources().getString(R.string.startapp_devid), getResources().getString(R.string.startapp_appid), true);
 
         freeAppImage = (ImageView) findViewById(R.id.imgFreeApp);
+        // A layout's android:enabled reaches TextViews only, so the image is disabled here.
+        freeAppImage.setEnabled(false);
         freeAppText = (TextView) findViewById(R.id.txtFreeApp);
         // This placeholder stays until the listener replaces it with the ad title or the error
         // text.
