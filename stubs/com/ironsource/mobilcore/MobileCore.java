@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 
 public class MobileCore {
@@ -19,10 +20,9 @@ public class MobileCore {
 
     public static void init(Activity activity, String devHashId, LOG_TYPE logType, AD_UNITS... adUnits) {
         Log.i(TAG, "init " + devHashId + " " + Arrays.toString(adUnits));
-        units = EnumSet.copyOf(Arrays.asList(adUnits));
-        if (units.remove(AD_UNITS.ALL_UNITS)) {
-            units = EnumSet.complementOf(EnumSet.of(AD_UNITS.ALL_UNITS));
-        }
+        List<AD_UNITS> asked = Arrays.asList(adUnits);
+        units = asked.contains(AD_UNITS.ALL_UNITS)
+                ? EnumSet.complementOf(EnumSet.of(AD_UNITS.ALL_UNITS)) : EnumSet.copyOf(asked);
     }
 
     public static void setAdUnitEventListener(AdUnitEventListener listener) {
