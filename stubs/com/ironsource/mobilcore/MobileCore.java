@@ -26,6 +26,9 @@ public class MobileCore {
     }
 
     public static void setAdUnitEventListener(AdUnitEventListener listener) {
+        if (listener == null) {
+            return;
+        }
         for (AD_UNITS unit : units) {
             listener.onAdUnitEvent(unit, AdUnitEventListener.EVENT_TYPE.AD_UNIT_READY);
         }

@@ -102,7 +102,7 @@ public class LoveQuotesBeginActivity extends Activity {
         setContentView(R.layout.lovequotes_homescreen);
 
         // Reads true when the key has never been written.
-        boolean isFirstRun = getSharedPreferences(PREFS_NAME, MODE_WORLD_WRITEABLE).getBoolean(PREF_NAME, true);
+        boolean isFirstRun = getSharedPreferences(PREFS_NAME, MODE_PRIVATE).getBoolean(PREF_NAME, true);
 
 
         plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
@@ -203,6 +203,7 @@ public class LoveQuotesBeginActivity extends Activity {
     protected void onDestroy() {
         // The banner is released before the framework tears down the activity.
         adView.destroy();
+        MobileCore.setAdUnitEventListener(null);
         super.onDestroy();
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
@@ -61,6 +63,14 @@ public class HomeScreenTest {
         assertEquals(List.of("initializeSdk"), calls("AppLovinSdk"));
         assertEquals(List.of("init " + activity.getString(R.string.startapp_devid) + " "
                 + activity.getString(R.string.startapp_appid)), calls("StartAppSDK"));
+    }
+
+    @Test
+    public void homeStartsWhenTheAppTargetsNougatOrLater() {
+        // From Nougat on, world-readable or world-writable preferences throw at open.
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+
+        assertFalse(controller.setup().get().isFinishing());
     }
 
     @Test
