@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.ImageView;
@@ -35,16 +36,16 @@ public final class StickerAdapter extends ArrayAdapter {
     private int style;
 
     /**
-     * The context must be an Activity because it is cast and later used for inflating rows. i and
-     * j are the cell width and height in pixels.
+     * The context must be an Activity because it is cast and later used for inflating rows. width
+     * and height are the cell size in pixels.
      */
-    public StickerAdapter(Context context, List list, int i, int j, int k) {
+    public StickerAdapter(Context context, List list, int width, int height, int style) {
         super(context, android.R.layout.simple_list_item_1, list);
         activity = (Activity) context;
         items = list;
-        itemWidth = i;
-        itemHeight = j;
-        style = k;
+        itemWidth = width;
+        itemHeight = height;
+        this.style = style;
 
         imageLoader = ImageLoader.getInstance();
         // RGB_565 uses 2 bytes per pixel instead of 4, so a 100x100 sticker takes 20,000 bytes,
@@ -70,9 +71,8 @@ public final class StickerAdapter extends ArrayAdapter {
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewgroup) {
+    public final View getView(int position, View view, ViewGroup parent) {
         StickerViewHolder viewholder;
-        String s;
         // Size, scale type, hidden progress bar and the appearing animation are set only when a
         // row is first created. Recycled rows keep them and do not replay the animation.
         if (view == null) {
@@ -80,10 +80,10 @@ public final class StickerAdapter extends ArrayAdapter {
                     R.layout.lovequotes_indiv_sticker, null);
             RelativeLayout relativelayout = (RelativeLayout) view.findViewById(R.id.sticker_row);
             // AbsListView params are needed because the row is added directly to the list or grid.
-            relativelayout.setLayoutParams(new android.widget.AbsListView.LayoutParams(itemWidth, itemHeight));
+            relativelayout.setLayoutParams(new AbsListView.LayoutParams(itemWidth, itemHeight));
             viewholder = new StickerViewHolder();
             viewholder.imageView = (ImageView) view.findViewById(R.id.img);
-            viewholder.imageView.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
+            viewholder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             viewholder.progressBar = (ProgressBar) view.findViewById(R.id.progressBar1);
             viewholder.progressBar.setVisibility(View.GONE);
             viewholder.animated = true;
@@ -95,13 +95,11 @@ public final class StickerAdapter extends ArrayAdapter {
             viewholder = (StickerViewHolder) view.getTag();
         }
         // Every item must be a String or this cast throws.
-        s = (String) items.get(i);
-        viewholder.name = s;
+        String name = (String) items.get(position);
+        viewholder.name = name;
         viewholder.resourceId = activity.getResources()
-                .getIdentifier(s, "drawable", activity.getPackageName());
-        String s1 = (new StringBuilder()).append("drawable://").append(
-                viewholder.resourceId).toString();
-        imageLoader.displayImage(s1, viewholder.imageView, imageOptions);
+                .getIdentifier(name, "drawable", activity.getPackageName());
+        imageLoader.displayImage("drawable://" + viewholder.resourceId, viewholder.imageView, imageOptions);
 
         return view;
     }
@@ -118,24 +116,24 @@ public final class StickerAdapter extends ArrayAdapter {
     }
 
     @Override
-    public final Object getItem(int i) {
-        return super.getItem(i);
+    public final Object getItem(int position) {
+        return super.getItem(position);
     }
 
     @Override
-    public final long getItemId(int i) {
-        return super.getItemId(i);
+    public final long getItemId(int position) {
+        return super.getItemId(position);
     }
 
 
     @Override
-    public final int getPosition(Object obj) {
-        return super.getPosition(obj);
+    public final int getPosition(Object item) {
+        return super.getPosition(item);
     }
 
     @Override
-    public final void insert(Object obj, int i) {
-        super.insert(obj, i);
+    public final void insert(Object item, int index) {
+        super.insert(item, index);
     }
 
 }
