@@ -30,7 +30,7 @@ public final class CounterStore {
     }
 
     public final void saveCounter(int counter) {
-        SharedPreferences sp = context.getSharedPreferences("counter_pref", context.MODE_PRIVATE);
+        SharedPreferences sp = context.getSharedPreferences("counter_pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putInt("counter", counter);
         // Writes to disk synchronously on the calling thread.
@@ -42,10 +42,9 @@ public final class CounterStore {
     }
 
     public final int getCounter() {
-        SharedPreferences sp = context.getSharedPreferences("counter_pref", context.MODE_PRIVATE);
+        SharedPreferences sp = context.getSharedPreferences("counter_pref", Context.MODE_PRIVATE);
         // Returns 0 until a counter has been saved.
-        int counter = sp.getInt("counter", 0);
-        return counter;
+        return sp.getInt("counter", 0);
 
     }
 }
