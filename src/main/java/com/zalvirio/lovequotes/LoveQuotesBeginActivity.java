@@ -60,7 +60,7 @@ public class LoveQuotesBeginActivity extends Activity {
     private AdEventListener adEventListener = new AdEventListener() {
 
         @Override
-        public void onReceiveAd(Ad arg0) {
+        public void onReceiveAd(Ad ad) {
 
             ArrayList<NativeAdDetails> ads = startAppNativeAd.getNativeAds(); // get NativeAds list
             // On an empty list nativeAdDetails keeps its previous value, which may still be null.
@@ -84,7 +84,7 @@ public class LoveQuotesBeginActivity extends Activity {
         }
 
         @Override
-        public void onFailedToReceiveAd(Ad arg0) {
+        public void onFailedToReceiveAd(Ad ad) {
             if (freeAppText != null) {
                 freeAppText.setText("Error while loading Native Ad");
             }
@@ -136,10 +136,10 @@ public class LoveQuotesBeginActivity extends Activity {
 
         MobileCore.setAdUnitEventListener(new AdUnitEventListener() {
             @Override
-            public void onAdUnitEvent(MobileCore.AD_UNITS adUnits, EVENT_TYPE eventType) {
+            public void onAdUnitEvent(MobileCore.AD_UNITS adUnit, EVENT_TYPE eventType) {
                 // Only stickee events are handled, and a ready event shows it at once. Other ad
                 // units fall through and are ignored.
-                switch (adUnits) {
+                switch (adUnit) {
                     case STICKEEZ:
                         if (EVENT_TYPE.AD_UNIT_READY == eventType) {
                             MobileCore.showStickee(LoveQuotesBeginActivity.this);
@@ -210,9 +210,9 @@ public class LoveQuotesBeginActivity extends Activity {
 
     @SuppressWarnings("deprecation")
     public void onMoreapps(View v) {
-        Intent button2Click = new Intent(Intent.ACTION_VIEW);
-        button2Click.setData(Uri.parse("http://more-apps.example/"));
-        startActivity(button2Click);
+        Intent moreAppsIntent = new Intent(Intent.ACTION_VIEW);
+        moreAppsIntent.setData(Uri.parse("http://more-apps.example/"));
+        startActivity(moreAppsIntent);
     }
 
     protected void onResume() {
